@@ -12,7 +12,7 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(paint: TextPaint) = PrecomputedText.Params.Builder(paint)
     @JvmStatic
-    fun m(data: ClipData, i: Int) = ContentInfo.Builder(data, i)
+    fun m(data: ClipData, source: Int) = ContentInfo.Builder(data, source)
     /**
      * Null passes through as null; any non-null object that is not an OutcomeReceiver throws
      * ClassCastException.
